@@ -9,7 +9,7 @@ public class Example{
 		AntiPlugin plugin = new AntiPlugin();
 		plugin.onEnable();
 		ItemStack bow = new ItemStack(Enchantment.ARROW_DAMAGE, power);
-		Player first = new Player(bow, new ItemStack(Enchantment.PROTECTION_ENVIRONMENTAL, protection));
+		Player first = new Player(bow, null, new ItemStack(Enchantment.PROTECTION_ENVIRONMENTAL, protection));
 		EntityShootBowEvent shot = new EntityShootBowEvent(first, bow);
 		plugin.getServer().callEvent(shot);
 		EntityDamageByEntityEvent hit = new EntityDamageByEntityEvent(new Player(new ItemStack(Enchantment.DAMAGE_ALL, sharpness)), first);

@@ -19,7 +19,7 @@ public class AntiPlugin extends JavaPlugin implements Listener{
 	public void onDisable(){
 		System.out.println("Anti1K disabled");
 	}
-	@EventHandler(priority=EventPriority.MONITOR)
+	@EventHandler(priority=EventPriority.HIGHEST)
 	private void EntityShootBowEvent(EntityShootBowEvent event){
 		if(event.getEntity() instanceof Player){
 			Player player = (Player) event.getEntity();
@@ -34,7 +34,7 @@ public class AntiPlugin extends JavaPlugin implements Listener{
 			 
 		}
 	}
-	@EventHandler(priority = EventPriority.MONITOR)
+	@EventHandler(priority = EventPriority.HIGHEST)
     private void onEntityDamageByEntity(
             EntityDamageByEntityEvent event) {
         if (event.getDamager() instanceof Player && event.getEntity() instanceof Player) { {
@@ -49,14 +49,14 @@ public class AntiPlugin extends JavaPlugin implements Listener{
             // If any one worn piece has Protection, Thorns or Fire Protection above 5, all of the
             // defender's armor slots are cleared, not just that piece.
             for (ItemStack is : defender.getEquipment().getArmorContents()) {
-            	if(is.getEnchantmentLevel(Enchantment.PROTECTION_ENVIRONMENTAL) > 5 || is.getEnchantmentLevel(Enchantment.THORNS) > 5 || is.getEnchantmentLevel(Enchantment.PROTECTION_FIRE) > 5){
+            	if(is != null && (is.getEnchantmentLevel(Enchantment.PROTECTION_ENVIRONMENTAL) > 5 || is.getEnchantmentLevel(Enchantment.THORNS) > 5 || is.getEnchantmentLevel(Enchantment.PROTECTION_FIRE) > 5)){
             		defender.getEquipment().setArmorContents(null);
             	}
             	}
             // The attacker's armor gets the same check, and it runs even when the hit was already
             // cancelled above.
             for (ItemStack is : attacker.getEquipment().getArmorContents()) {
-            	if(is.getEnchantmentLevel(Enchantment.PROTECTION_ENVIRONMENTAL) > 5 || is.getEnchantmentLevel(Enchantment.THORNS) > 5 || is.getEnchantmentLevel(Enchantment.PROTECTION_FIRE) > 5){
+            	if(is != null && (is.getEnchantmentLevel(Enchantment.PROTECTION_ENVIRONMENTAL) > 5 || is.getEnchantmentLevel(Enchantment.THORNS) > 5 || is.getEnchantmentLevel(Enchantment.PROTECTION_FIRE) > 5)){
             		attacker.getEquipment().setArmorContents(null);
             	}
             	}

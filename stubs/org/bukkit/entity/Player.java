@@ -9,7 +9,7 @@ public class Player{
 	public Player(ItemStack hand, ItemStack... armor){this.hand = hand; this.armor = armor;}
 	public void sendMessage(String message){System.out.println(message);}
 	public ItemStack getItemInHand(){return hand;}
-	public void setItemInHand(ItemStack item){hand = item == null ? new ItemStack(null, 0) : item;}
+	public void setItemInHand(ItemStack item){hand = item;}
 	public Player getEquipment(){return this;}
 	public ItemStack[] getArmorContents(){return armor;}
 	public void setArmorContents(ItemStack[] items){armor = items == null ? new ItemStack[0] : items;}
