@@ -20,7 +20,7 @@ public class AntiPlugin extends JavaPlugin implements Listener{
 		System.out.println("Anti1K disabled");
 	}
 	@EventHandler(priority=EventPriority.HIGHEST)
-	private void EntityShootBowEvent(EntityShootBowEvent event){
+	private void onEntityShootBow(EntityShootBowEvent event){
 		if(event.getEntity() instanceof Player){
 			Player player = (Player) event.getEntity();
 			 ItemStack item = event.getBow();
